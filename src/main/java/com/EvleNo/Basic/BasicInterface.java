@@ -1,0 +1,6 @@
+package com.EvleNo.Basic;
+
+import com.EvleNo.Basic.ConsoleOutput.BasicSystemOutput;
+
+public interface BasicInterface extends BasicSystemOutput {
+}
