@@ -12,9 +12,9 @@ class EntitiyTest {
         for (Entitiy entity : new Entitiy[] {new Entitiy(), new Enemy()}) {
             BufferedImage image = new BufferedImage(500, 450, BufferedImage.TYPE_INT_RGB);
             entity.draw(image.getGraphics());
-            assertNotEquals(0, image.getRGB(100, 50) & 0xffffff);
-            assertNotEquals(0, image.getRGB(400, 350) & 0xffffff);
-            assertEquals(0, image.getRGB(250, 200) & 0xffffff);
+            assertEquals(-1, image.getRGB(100, 50));
+            assertEquals(-1, image.getRGB(400, 350));
+            assertEquals(0xff000000, image.getRGB(250, 200));
         }
     }
 }
