@@ -17,18 +17,14 @@ public class JsonLoader {
         byte[] jsonData = Files.readAllBytes(Paths.get(Path));
         ObjectMapper objectMapper = new ObjectMapper();
         // Map is the engine's scene class here, not java.util.Map.
-        Map map = objectMapper.readValue(jsonData, Map.class);
-
-        return map;
+        return objectMapper.readValue(jsonData, Map.class);
     }
     
     public static RefrenceJson[] loadRefrence(String Path) throws JsonParseException, JsonMappingException, IOException{
         byte[] jsonData = Files.readAllBytes(Paths.get(Path));
         ObjectMapper objectMapper = new ObjectMapper();
         // Expects a top-level JSON array; an object at the root fails to map.
-        RefrenceJson[] refrenceJson = objectMapper.readValue(jsonData, RefrenceJson[].class);
-
-        return refrenceJson;
+        return objectMapper.readValue(jsonData, RefrenceJson[].class);
     }
    
     

@@ -9,8 +9,7 @@ import javax.imageio.ImageIO;
 public class SrcLoader {
     public static BufferedImage Image(String src) throws IOException {
         // ImageIO.read returns null, not an exception, when no reader fits the format.
-        BufferedImage returnImage = ImageIO.read(new File(src));
-        return returnImage;
+        return ImageIO.read(new File(src));
 
     }
 }
